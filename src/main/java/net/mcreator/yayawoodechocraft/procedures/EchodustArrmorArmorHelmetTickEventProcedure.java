@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Helmet tick handler. Each call may apply a 60-tick, amplifier-1 effect instance, but only when
- * m_5776_ on the entity's level returns false.
+ * Helmet tick handler. Each call may apply two 60-tick, amplifier-1 effects, but only when m_5776_
+ * on the entity's level returns false.
  */
 public class EchodustArrmorArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
@@ -18,6 +18,6 @@ public class EchodustArrmorArmorHelmetTickEventProcedure {
 		if (!(entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19603_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1));
 		if (!(entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(MobEffects.f_19621_)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 1));
 	}
 }

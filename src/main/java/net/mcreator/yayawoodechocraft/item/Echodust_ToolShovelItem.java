@@ -1,0 +1,37 @@
+package net.mcreator.yayawoodechocraft.item;
+
+import net.mcreator.yayawoodechocraft.init.YayawoodEchocraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Echodust_ToolShovelItem extends ShovelItem {
+	public Echodust_ToolShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(YayawoodEchocraftModItems.ECHODUST_DUST.get());
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

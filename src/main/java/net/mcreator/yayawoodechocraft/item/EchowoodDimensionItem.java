@@ -1,0 +1,25 @@
+package net.mcreator.yayawoodechocraft.item;
+
+import net.mcreator.yayawoodechocraft.init.YayawoodEchocraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class EchowoodDimensionItem extends Item {
+	public EchowoodDimensionItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (world.m_46859_(pos)) {
+			world.m_7731_(pos, YayawoodEchocraftModBlocks.ECHOWOOD_DIMENSION_PORTAL.get().m_49966_(), 3);
+			return InteractionResult.SUCCESS;
+		}
+		return InteractionResult.FAIL;
+	}
+}

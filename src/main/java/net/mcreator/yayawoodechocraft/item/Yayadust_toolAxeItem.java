@@ -1,0 +1,37 @@
+package net.mcreator.yayawoodechocraft.item;
+
+import net.mcreator.yayawoodechocraft.init.YayawoodEchocraftModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Yayadust_toolAxeItem extends AxeItem {
+	public Yayadust_toolAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(YayawoodEchocraftModItems.YAYADUST_DUST.get());
+			}
+		}, 6f, -3.1f, new Item.Properties());
+	}
+}

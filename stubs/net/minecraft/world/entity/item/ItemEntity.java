@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's ItemEntity: a dropped stack and its pick-up delay.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(null, level);
+		m_6034_(x, y, z);
+		this.item = stack;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32010_(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
+}
