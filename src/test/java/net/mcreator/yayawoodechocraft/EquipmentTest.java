@@ -69,6 +69,18 @@ class EquipmentTest {
 	}
 
 	@Test
+	void yayadustHelmetChecksTheEffectsItGives() {
+		Player player = new Player(server.m_129880_(Level.f_46428_));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 0));
+		Item helmet = YayawoodEchocraftModItems.YAYADUST_ARMOR_ARMOR_HELMET.get();
+		helmet.onArmorTick(new ItemStack(helmet), player.m_9236_(), player);
+		assertOnly(player, List.of(MobEffects.f_19603_, MobEffects.f_19600_, MobEffects.f_19596_));
+		MobEffectInstance strength = player.m_21124_(MobEffects.f_19600_);
+		helmet.onArmorTick(new ItemStack(helmet), player.m_9236_(), player);
+		assertSame(strength, player.m_21124_(MobEffects.f_19600_));
+	}
+
+	@Test
 	void pickaxesGiveTheirEffectsToTheEntityHitOnTheServerOnly() {
 		Map<RegistryObject<Item>, List<MobEffect>> pickaxes = Map.of(YayawoodEchocraftModItems.ECHODUST_TOOL_PICKAXE, List.of(MobEffects.f_19597_, MobEffects.f_19620_),
 				YayawoodEchocraftModItems.YAYADUST_TOOL_PICKAXE, List.of(MobEffects.f_216964_, MobEffects.f_19614_, MobEffects.f_19615_));

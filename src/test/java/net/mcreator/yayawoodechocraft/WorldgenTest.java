@@ -36,7 +36,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -65,6 +67,14 @@ class WorldgenTest {
 		assertEquals(placed, level.m_8055_(ORIGIN) == state, dimension.toString());
 		level.m_7731_(ORIGIN, Blocks.f_50016_.m_49966_(), 3);
 		return placed;
+	}
+
+	/** As the game keeps a vine: one of its set faces touches a block the tree had, or the vine above has that face too. */
+	private static boolean hangs(Map<BlockPos, BlockState> world, Map<BlockPos, BlockState> before, BlockPos pos) {
+		Map<BooleanProperty, BlockPos> faces = Map.of(VineBlock.f_57834_, pos.m_122012_(), VineBlock.f_57835_, pos.m_122029_(), VineBlock.f_57836_, pos.m_122019_(), VineBlock.f_57837_,
+				pos.m_122024_());
+		BlockState above = world.getOrDefault(pos.m_7494_(), Blocks.f_50016_.m_49966_());
+		return faces.entrySet().stream().anyMatch(face -> world.get(pos).m_61143_(face.getKey()) && (before.containsKey(face.getValue()) || above.m_61143_(face.getKey())));
 	}
 
 	@Test
@@ -136,6 +146,7 @@ class WorldgenTest {
 						assertSame(before.get(block.getKey()), block.getValue(), name + " replaced a block at " + block.getKey());
 					} else {
 						assertSame(expected, block.getValue().m_60734_(), name);
+						assertTrue(expected != Blocks.f_50191_ || hangs(world, before, block.getKey()), name + " set a vine with no face to hang on at " + block.getKey());
 						placedInAir++;
 					}
 				}

@@ -4,6 +4,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -45,22 +47,22 @@ public class EchowoodForestBiomeEndLeaveDecorator extends LeaveVineDecorator {
 				BlockPos blockpos2 = blockpos.m_122024_();
 				// Vines start only in empty neighbours, never overwriting blocks.
 				if (context.m_226059_(blockpos2))
-					addVine(blockpos2, context);
+					addVine(blockpos2, VineBlock.f_57835_, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos2))
-					addVine(blockpos2, context);
+					addVine(blockpos2, VineBlock.f_57837_, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos2))
-					addVine(blockpos2, context);
+					addVine(blockpos2, VineBlock.f_57836_, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos2 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos2))
-					addVine(blockpos2, context);
+					addVine(blockpos2, VineBlock.f_57834_, context);
 			}
 		});
 	}
@@ -68,12 +70,12 @@ public class EchowoodForestBiomeEndLeaveDecorator extends LeaveVineDecorator {
 	/**
 	 * Places a vine, then extends it downward through empty blocks.
 	 */
-	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+	private static void addVine(BlockPos pos, BooleanProperty side, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
 		int i = 4;
 		// Stops at the first non-empty block or after 4 extra blocks, so a vine is at most 5 long.
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos)&& i > 0; --i) {
-			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
 			blockpos = blockpos.m_7495_();
 		}
 	}

@@ -4,6 +4,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -41,25 +42,25 @@ public class EchowoodForestBiomeEndTrunkDecorator extends TrunkVineDecorator {
 				BlockPos blockpos2 = blockpos.m_122024_();
 				// Only empty positions receive a vine; solid neighbours are left alone.
 				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57835_, true));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57837_, true));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true));
 				}
 			}
 		});

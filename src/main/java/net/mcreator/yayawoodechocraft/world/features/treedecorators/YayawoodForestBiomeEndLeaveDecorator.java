@@ -4,6 +4,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -50,22 +52,22 @@ public class YayawoodForestBiomeEndLeaveDecorator extends LeaveVineDecorator {
 	          BlockPos blockpos = iblockreader.m_122024_();
 	          // A vine starts only where the context reports the neighbour as free.
 	          if (context.m_226059_(blockpos))
-	            addVine(blockpos, context); 
+	            addVine(blockpos, VineBlock.f_57835_, context); 
 	        } 
 	        if (context.m_226067_().m_188501_() < 0.25F) {
 	          BlockPos blockpos = iblockreader.m_122029_();
 	          if (context.m_226059_(blockpos))
-	            addVine(blockpos, context); 
+	            addVine(blockpos, VineBlock.f_57837_, context); 
 	        } 
 	        if (context.m_226067_().m_188501_() < 0.25F) {
 	          BlockPos blockpos = iblockreader.m_122012_();
 	          if (context.m_226059_(blockpos))
-	            addVine(blockpos, context); 
+	            addVine(blockpos, VineBlock.f_57836_, context); 
 	        } 
 	        if (context.m_226067_().m_188501_() < 0.25F) {
 	          BlockPos blockpos = iblockreader.m_122019_();
 	          if (context.m_226059_(blockpos))
-	            addVine(blockpos, context); 
+	            addVine(blockpos, VineBlock.f_57834_, context); 
 	        } 
 	     });
 	}
@@ -74,14 +76,14 @@ public class YayawoodForestBiomeEndLeaveDecorator extends LeaveVineDecorator {
 	 * Places a vine at pos, then extends it downward through free positions, adding at most 4
 	 * blocks below, so a strand is 1 to 5 blocks long.
 	 */
-	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-	    context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+	private static void addVine(BlockPos pos, BooleanProperty side, TreeDecorator.Context context) {
+	    context.m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
 	    int i = 4;
 	    BlockPos vinePos = pos.m_7495_();
 	    // The loop ends at the first occupied block or when the counter reaches zero, whichever
 	    // comes first.
 	    while (context.m_226059_(vinePos) && i > 0) {
-	      context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
+	      context.m_226061_(vinePos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
 	      vinePos = vinePos.m_7495_();
 	      i--;
 	    } 
