@@ -11,9 +11,4 @@ public class BooleanProperty {
 	public static BooleanProperty m_61465_(String name) {
 		return new BooleanProperty(name);
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
