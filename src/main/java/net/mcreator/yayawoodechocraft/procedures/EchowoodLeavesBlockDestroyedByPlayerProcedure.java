@@ -19,7 +19,7 @@ public class EchowoodLeavesBlockDestroyedByPlayerProcedure {
 		if (entity == null)
 			return;
 		// Broken with the held item being the one checked here: drop the leaves block itself
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(YayawoodEchocraftModBlocks.ECHOWOOD_LEAVES.get()));
 				entityToSpawn.m_32010_(10);

@@ -17,9 +17,9 @@ import net.minecraftforge.fml.ModList;
  */
 public class EchowoodLeavesUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// dis is set once any log is found and never cleared during the scan, so one log anywhere
-		// in the cube keeps the leaves.
-		boolean dis = false;
+		// logFound is set once any log is found and never cleared during the scan, so one log
+		// anywhere in the cube keeps the leaves.
+		boolean logFound = false;
 		double nx = 0;
 		double ny = 0;
 		double nz = 0;
@@ -28,7 +28,7 @@ public class EchowoodLeavesUpdateTickProcedure {
 			// Each offset runs from -3 to +3, giving 7*7*7 = 343 block reads per call. The scan
 			// does not stop early once a log is found.
 			nz = -3;
-			dis = false;
+			logFound = false;
 			// Look for an echowood log within a 7x7x7 cube around the leaves
 			for (int index0 = 0; index0 < 7; index0++) {
 				ny = -3;
@@ -36,7 +36,7 @@ public class EchowoodLeavesUpdateTickProcedure {
 					nx = -3;
 					for (int index2 = 0; index2 < 7; index2++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + nx, y + ny, z + nz)).m_60734_() == YayawoodEchocraftModBlocks.ECHOWOOD_LOG.get()) {
-							dis = true;
+							logFound = true;
 						}
 						nx = nx + 1;
 					}
@@ -46,7 +46,7 @@ public class EchowoodLeavesUpdateTickProcedure {
 			}
 			// Without fallingtree, a leaf with no log decays with 2.5% chance per call, so it
 			// lasts 40 calls on average.
-			if (!dis && Math.random() < 0.025) {
+			if (!logFound && Math.random() < 0.025) {
 				// Flag 3 both notifies neighbours and sends the change to clients. The block is
 				// replaced before any item spawns.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50626_.m_49966_(), 3);
@@ -132,14 +132,14 @@ public class EchowoodLeavesUpdateTickProcedure {
 			// This is the same 343-block scan as the other branch. Only the decay chance below
 			// differs.
 			nz = -3;
-			dis = false;
+			logFound = false;
 			for (int index3 = 0; index3 < 7; index3++) {
 				ny = -3;
 				for (int index4 = 0; index4 < 7; index4++) {
 					nx = -3;
 					for (int index5 = 0; index5 < 7; index5++) {
 						if (world.m_8055_(BlockPos.m_274561_(x + nx, y + ny, z + nz)).m_60734_() == YayawoodEchocraftModBlocks.ECHOWOOD_LOG.get()) {
-							dis = true;
+							logFound = true;
 						}
 						nx = nx + 1;
 					}
@@ -149,7 +149,7 @@ public class EchowoodLeavesUpdateTickProcedure {
 			}
 			// With fallingtree, the decay chance is 95% per call, so a leaf with no log survives a
 			// call only 5% of the time. The drops below match the other branch roll for roll.
-			if (!dis && Math.random() < 0.95) {
+			if (!logFound && Math.random() < 0.95) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50626_.m_49966_(), 3);
 				if (Math.random() < 0.04) {
 					if (world instanceof ServerLevel _level) {

@@ -24,7 +24,7 @@ public class EchowoodSaplingPlantRightClickedProcedure {
 			return;
 		// The grow chance is 45%. Within that, 80% gives the regular tree and 20% the big one, so
 		// 36% and 9% of uses overall.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
 			if (Math.random() < 0.45) {
 				if (Math.random() < 0.8) {
 					if (world instanceof ServerLevel _level) {
@@ -48,11 +48,11 @@ public class EchowoodSaplingPlantRightClickedProcedure {
 					}
 				}
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		}
 		// The held stack is read again here, after the shrink above. Grow chance is 95%, giving
 		// 76% regular and 19% big trees. One item is taken whether or not a tree grows.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == YayawoodEchocraftModItems.ECHODUST_DUST.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == YayawoodEchocraftModItems.ECHODUST_DUST.get()) {
 			if (Math.random() < 0.95) {
 				if (Math.random() < 0.8) {
 					if (world instanceof ServerLevel _level) {
@@ -72,7 +72,7 @@ public class EchowoodSaplingPlantRightClickedProcedure {
 					}
 				}
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		}
 	}
 }

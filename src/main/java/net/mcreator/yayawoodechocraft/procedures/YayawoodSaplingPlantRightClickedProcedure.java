@@ -27,20 +27,20 @@ public class YayawoodSaplingPlantRightClickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
 			if (Math.random() < 0.45) {
 				if (Math.random() < 0.8) {
-					if (world instanceof ServerLevel _serverlevel) {
+					if (world instanceof ServerLevel _level) {
 						// If the template is missing, nothing is placed but the item is still
 						// consumed below.
-						StructureTemplate _tpl = _serverlevel.m_215082_().m_230359_(new ResourceLocation("yayawood_echocraft", "yayawood_regular_tree"));
-						if (_tpl != null)
-							_tpl.m_230328_(_serverlevel, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2),
-									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverlevel.f_46441_, 3);
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("yayawood_echocraft", "yayawood_regular_tree"));
+						if (template != null)
+							template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				} else {
-					if (world instanceof ServerLevel _serverlevel) {
-						StructureTemplate _tpl = _serverlevel.m_215082_().m_230359_(new ResourceLocation("yayawood_echocraft", "yayawood_big_tree"));
-						if (_tpl != null) {
-							_tpl.m_230328_(_serverlevel, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
-									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverlevel.f_46441_, 3);
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("yayawood_echocraft", "yayawood_big_tree"));
+						if (template != null) {
+							template.m_230328_(_level, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				}
@@ -53,18 +53,18 @@ public class YayawoodSaplingPlantRightClickedProcedure {
 			// Dust raises the growth chance to 95%, giving 76% regular and 19% big per click.
 			if (Math.random() < 0.95) {
 				if (Math.random() < 0.8) {
-					if (world instanceof ServerLevel _serverlevel) {
-						StructureTemplate _tpl = _serverlevel.m_215082_().m_230359_(new ResourceLocation("yayawood_echocraft", "yayawood_regular_tree"));
-						if (_tpl != null)
-							_tpl.m_230328_(_serverlevel, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2),
-									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverlevel.f_46441_, 3);
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("yayawood_echocraft", "yayawood_regular_tree"));
+						if (template != null)
+							template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				} else {
-					if (world instanceof ServerLevel _serverlevel) {
-						StructureTemplate _tpl = _serverlevel.m_215082_().m_230359_(new ResourceLocation("yayawood_echocraft", "yayawood_big_tree"));
-						if (_tpl != null) {
-							_tpl.m_230328_(_serverlevel, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
-									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverlevel.f_46441_, 3);
+					if (world instanceof ServerLevel _level) {
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("yayawood_echocraft", "yayawood_big_tree"));
+						if (template != null) {
+							template.m_230328_(_level, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				}

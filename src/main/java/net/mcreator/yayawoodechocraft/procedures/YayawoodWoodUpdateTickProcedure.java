@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModList;
  */
 public class YayawoodWoodUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean Stop = false;
+		boolean logFound = false;
 		double checkx = 0;
 		double checky = 0;
 		double checkz = 0;
@@ -25,17 +25,17 @@ public class YayawoodWoodUpdateTickProcedure {
 		// 95%, so unsupported wood vanishes almost at once.
 		if (!ModList.get().isLoaded("fallingtree")) {
 			checkz = -3;
-			Stop = false;
+			logFound = false;
 			// Look for a yayawood log within the 7x7x7 cube around this block
-			for (int index0 = 0; index0 < (int) (7); index0++) {
+			for (int index0 = 0; index0 < 7; index0++) {
 				checky = -3;
-				for (int index1 = 0; index1 < (int) (7); index1++) {
+				for (int index1 = 0; index1 < 7; index1++) {
 					checkx = -3;
-					for (int index2 = 0; index2 < (int) (7); index2++) {
-						if ((world.m_8055_(BlockPos.m_274561_(x + checkx, y + checky, z + checkz))).m_60734_() == YayawoodEchocraftModBlocks.YAYAWOOD_LOG.get()) {
+					for (int index2 = 0; index2 < 7; index2++) {
+						if (world.m_8055_(BlockPos.m_274561_(x + checkx, y + checky, z + checkz)).m_60734_() == YayawoodEchocraftModBlocks.YAYAWOOD_LOG.get()) {
 							// The scan does not break on a hit, so all 343 positions are read even
 							// after a log is found.
-							Stop = true;
+							logFound = true;
 						}
 						checkx = checkx + 1;
 					}
@@ -43,7 +43,7 @@ public class YayawoodWoodUpdateTickProcedure {
 				}
 				checkz = checkz + 1;
 			}
-			if (!Stop) {
+			if (!logFound) {
 				if (Math.random() < 0.025) {
 					// The block is replaced before drops spawn; the drops use the original
 					// coordinates, which still hold for the new block.
@@ -129,14 +129,14 @@ public class YayawoodWoodUpdateTickProcedure {
 			checkz = -3;
 			// The scan repeats the one in the other branch; only the decay chance differs, so a
 			// change to the radius or block must be made in both.
-			Stop = false;
-			for (int index3 = 0; index3 < (int) (7); index3++) {
+			logFound = false;
+			for (int index3 = 0; index3 < 7; index3++) {
 				checky = -3;
-				for (int index4 = 0; index4 < (int) (7); index4++) {
+				for (int index4 = 0; index4 < 7; index4++) {
 					checkx = -3;
-					for (int index5 = 0; index5 < (int) (7); index5++) {
-						if ((world.m_8055_(BlockPos.m_274561_(x + checkx, y + checky, z + checkz))).m_60734_() == YayawoodEchocraftModBlocks.YAYAWOOD_LOG.get()) {
-							Stop = true;
+					for (int index5 = 0; index5 < 7; index5++) {
+						if (world.m_8055_(BlockPos.m_274561_(x + checkx, y + checky, z + checkz)).m_60734_() == YayawoodEchocraftModBlocks.YAYAWOOD_LOG.get()) {
+							logFound = true;
 						}
 						checkx = checkx + 1;
 					}
@@ -144,7 +144,7 @@ public class YayawoodWoodUpdateTickProcedure {
 				}
 				checkz = checkz + 1;
 			}
-			if (!Stop) {
+			if (!logFound) {
 				// At 95% per tick, wood with no log within 3 blocks almost always goes on its
 				// first random tick.
 				if (Math.random() < 0.95) {
