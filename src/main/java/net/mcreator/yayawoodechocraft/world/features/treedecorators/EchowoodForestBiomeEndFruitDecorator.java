@@ -25,7 +25,7 @@ public class EchowoodForestBiomeEndFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// This registry name must match the one used in data files that reference the
 			// decorator.
@@ -46,7 +46,7 @@ public class EchowoodForestBiomeEndFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// Whole tree is skipped unless the roll is below 0.2, so roughly one tree in five gets
 		// fruit.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// Uses the first log's height as the base; an empty log list would throw here.
 			int i = list.get(0).m_123342_();

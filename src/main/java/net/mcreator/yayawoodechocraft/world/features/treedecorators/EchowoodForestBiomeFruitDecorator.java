@@ -25,7 +25,7 @@ public class EchowoodForestBiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// Registry name must match references in data files.
 			registerHelper.register("echowood_forest_biome_tree_fruit_decorator", DECORATOR_TYPE);
@@ -44,7 +44,7 @@ public class EchowoodForestBiomeFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// Whole tree is skipped unless the roll is below 0.2, about one tree in five.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// First log's height is the base; an empty log list would throw here.
 			int i = list.get(0).m_123342_();

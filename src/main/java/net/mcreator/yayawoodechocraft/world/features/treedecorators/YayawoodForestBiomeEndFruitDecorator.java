@@ -30,7 +30,7 @@ public class YayawoodForestBiomeEndFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("yayawood_forest_biome_end_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -57,11 +57,11 @@ public class YayawoodForestBiomeEndFruitDecorator extends CocoaDecorator {
 	    int i = list.get(0).m_123342_();
 	    // Keeps trunk blocks at most 2 above the reference height, e.g. reference y=64 allows y 64
 	    // to 66.
-	    list.stream().filter(logPos -> (logPos.m_123342_() - i <= 2)).forEach(trunkPos -> {
+	    list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(trunkPos -> {
 	          for (Direction direction : Direction.Plane.HORIZONTAL) {
 	            // Each horizontal side gets a separate 25% roll, so one log can carry up to four
 	            // fruit blocks.
-	            if (!(randomsource.m_188501_() > 0.25F)) {
+	            if (randomsource.m_188501_() <= 0.25F) {
 	              Direction direction1 = direction.m_122424_();
 	              BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 	              // Only fills positions the context reports as free, so existing blocks are not

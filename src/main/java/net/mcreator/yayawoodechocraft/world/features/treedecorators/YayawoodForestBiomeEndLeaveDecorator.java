@@ -27,7 +27,7 @@ public class YayawoodForestBiomeEndLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<LeaveVineDecorator>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("yayawood_forest_biome_end_tree_leave_decorator", DECORATOR_TYPE);
 		});
@@ -47,25 +47,25 @@ public class YayawoodForestBiomeEndLeaveDecorator extends LeaveVineDecorator {
 	    // Works on leaf positions; each of the four sides rolls its own 25% chance, and every roll
 	    // draws from the shared random source, so adding or reordering checks changes later
 	    // results for the same seed.
-	    context.m_226069_().forEach((iblockreader) -> {
+	    context.m_226069_().forEach((leafPos) -> {
 	        if (context.m_226067_().m_188501_() < 0.25F) {
-	          BlockPos blockpos = iblockreader.m_122024_();
+	          BlockPos blockpos = leafPos.m_122024_();
 	          // A vine starts only where the context reports the neighbour as free.
 	          if (context.m_226059_(blockpos))
 	            addVine(blockpos, VineBlock.f_57835_, context); 
 	        } 
 	        if (context.m_226067_().m_188501_() < 0.25F) {
-	          BlockPos blockpos = iblockreader.m_122029_();
+	          BlockPos blockpos = leafPos.m_122029_();
 	          if (context.m_226059_(blockpos))
 	            addVine(blockpos, VineBlock.f_57837_, context); 
 	        } 
 	        if (context.m_226067_().m_188501_() < 0.25F) {
-	          BlockPos blockpos = iblockreader.m_122012_();
+	          BlockPos blockpos = leafPos.m_122012_();
 	          if (context.m_226059_(blockpos))
 	            addVine(blockpos, VineBlock.f_57836_, context); 
 	        } 
 	        if (context.m_226067_().m_188501_() < 0.25F) {
-	          BlockPos blockpos = iblockreader.m_122019_();
+	          BlockPos blockpos = leafPos.m_122019_();
 	          if (context.m_226059_(blockpos))
 	            addVine(blockpos, VineBlock.f_57834_, context); 
 	        } 

@@ -29,7 +29,7 @@ public class YayawoodForestBiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<YayawoodForestBiomeFruitDecorator>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("yayawood_forest_biome_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -56,10 +56,10 @@ public class YayawoodForestBiomeFruitDecorator extends CocoaDecorator {
 	    int i = list.get(0).m_123342_();
 	    // Only trunk blocks within 2 of the base height qualify, e.g. a base at y=70 allows y 70
 	    // to 72.
-	    list.stream().filter(logPos -> (logPos.m_123342_() - i <= 2)).forEach(trunkPos -> {
+	    list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(trunkPos -> {
 	          for (Direction direction : Direction.Plane.HORIZONTAL) {
 	            // A roll of 0.25 or lower passes, so each side has roughly a quarter chance.
-	            if (!(randomsource.m_188501_() > 0.25F)) {
+	            if (randomsource.m_188501_() <= 0.25F) {
 	              Direction direction1 = direction.m_122424_();
 	              BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 	              // Fruit is placed only where the context reports the spot as free.

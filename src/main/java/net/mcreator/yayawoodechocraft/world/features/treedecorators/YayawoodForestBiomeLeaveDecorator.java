@@ -26,7 +26,7 @@ public class YayawoodForestBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<LeaveVineDecorator>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("yayawood_forest_biome_tree_leave_decorator", DECORATOR_TYPE);
 		});
@@ -45,25 +45,25 @@ public class YayawoodForestBiomeLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 	    // Iterates over leaf positions with four independent 25% rolls; every roll consumes a
 	    // value from the shared random source, so changing the order changes generated worlds.
-	    context.m_226069_().forEach((iblockreader) -> {
+	    context.m_226069_().forEach((leafPos) -> {
 	        if (context.m_226067_().m_188501_() < 0.25F) {
-	          BlockPos blockpos = iblockreader.m_122024_();
+	          BlockPos blockpos = leafPos.m_122024_();
 	          // Only free neighbours start a vine.
 	          if (context.m_226059_(blockpos))
 	            addVine(blockpos, VineBlock.f_57835_, context); 
 	        } 
 	        if (context.m_226067_().m_188501_() < 0.25F) {
-	          BlockPos blockpos = iblockreader.m_122029_();
+	          BlockPos blockpos = leafPos.m_122029_();
 	          if (context.m_226059_(blockpos))
 	            addVine(blockpos, VineBlock.f_57837_, context); 
 	        } 
 	        if (context.m_226067_().m_188501_() < 0.25F) {
-	          BlockPos blockpos = iblockreader.m_122012_();
+	          BlockPos blockpos = leafPos.m_122012_();
 	          if (context.m_226059_(blockpos))
 	            addVine(blockpos, VineBlock.f_57836_, context); 
 	        } 
 	        if (context.m_226067_().m_188501_() < 0.25F) {
-	          BlockPos blockpos = iblockreader.m_122019_();
+	          BlockPos blockpos = leafPos.m_122019_();
 	          if (context.m_226059_(blockpos))
 	            addVine(blockpos, VineBlock.f_57834_, context); 
 	        } 
